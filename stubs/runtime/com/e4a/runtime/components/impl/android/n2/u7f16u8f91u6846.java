@@ -14,12 +14,13 @@ public abstract class u7f16u8f91u6846 extends u6587u672cu7ec4u4ef6<EditText> {
 		super(窗口, 视图类);
 	}
 
+	/** The field's text, which 标题 holds for the other text components. */
 	public void 内容(String 内容) {
-		视图.setText(内容);
+		标题(内容);
 	}
 
 	public String 内容() {
-		return 视图.getText().toString();
+		return 标题();
 	}
 
 	/** 1: plain text, the one this app uses. */
