@@ -8,7 +8,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -74,7 +76,7 @@ public final class u66ffu8eabu670du52a1u5668 {
 	private static String 参数(URI 地址, String 名称) {
 		for (String 对 : String.valueOf(地址.getRawQuery()).split("&")) {
 			if (对.startsWith(名称 + "=")) {
-				return 对.substring(名称.length() + 1);
+				return URLDecoder.decode(对.substring(名称.length() + 1), StandardCharsets.UTF_8);
 			}
 		}
 		return "";

@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,13 +115,14 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		if((website.equals("") || username.equals("") || password.equals(""))) {
 			//返回码置4
 			结果码 = 4;
+			return 结果码;
 		}
 		
 		//请求的url
 		请求 = (website+"h_ulogin.php?u=");
-		请求 = (请求+username);
+		请求 = (请求+Uri.encode(username));
 		请求 = (请求+"&p=");
-		请求 = (请求+password);
+		请求 = (请求+Uri.encode(password));
 		data = u7f51u7edcu64cdu4f5c.取网页源码(请求, "GBK", 5000);
 		
 		//判断成功
@@ -260,9 +262,9 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(登录密码编辑框.内容()));
 				//登录的请求url
 				String 请求 = (网址+"h_ulogin.php?u=");
-				请求 = (请求+登录账号编辑框.内容());
+				请求 = (请求+Uri.encode(登录账号编辑框.内容()));
 				请求 = (请求+"&p=");
-				返回数据 = u7f51u7edcu64cdu4f5c.取网页源码((请求+登录密码编辑框.内容()), "GBK", 5000);
+				返回数据 = u7f51u7edcu64cdu4f5c.取网页源码((请求+Uri.encode(登录密码编辑框.内容())), "GBK", 5000);
 				//保存推广次数
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("推广次数", StringVariant.getStringVariant(取中间文本(返回数据, "点击量：", "<br/>")));
 				//保存已结算
@@ -381,8 +383,8 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				登录.标题("登 录");
 				时钟1.时钟周期(0);
 			}
-			//返回值4：网络连接超时
-			if(返回结果==4) {
+			//返回值4或0：网络连接超时或未识别
+			if(返回结果==4 || 返回结果==0) {
 				u5bf9u8bddu6846u7c7b.信息框("提示信息", "网络连接超时,请重试", "确定");
 				//恢复登录按钮并停止时钟1
 				登录.可用(true);

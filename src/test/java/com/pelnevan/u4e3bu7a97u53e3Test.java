@@ -40,7 +40,7 @@ public class u4e3bu7a97u53e3Test {
 	@Before
 	public void 开服务器() throws Exception {
 		Path 数据 = 临时.getRoot().toPath();
-		写(数据, "accounts.txt", "vip vip123 50\nuser user123 20\n");
+		写(数据, "accounts.txt", "vip vip123 50\nuser user123 20\nann a&b#1+2 0\n");
 		写(数据, "gonggao.txt", "公告：今日有新活动");
 		写(数据, "ljwangzhi.txt", "http://app.example/");
 		写(数据, "duan.txt", "1");
@@ -138,7 +138,8 @@ public class u4e3bu7a97u53e3Test {
 		String[][] 情形 = {
 				//账号, 密码, 记住密码, 总收入, 推广次数, 已结算, jzmm, jzmm1
 				{"vip", "vip123", "true", "4.40", "50", "12.5", "vip123", "1"},
-				{"user", "user123", "false", "0.80", "20", "0", "", "2"}};
+				{"user", "user123", "false", "0.80", "20", "0", "", "2"},
+				{"ann", "a&b#1+2", "true", "0.00", "0", "0", "a&b#1+2", "1"}};
 		for (String[] 项 : 情形) {
 			Activity 活动 = 启动();
 			登录(活动, 项[0], 项[1], Boolean.parseBoolean(项[2]));
@@ -155,7 +156,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 登录失败给出原因并恢复登录按钮() {
+	public void 登录失败给出原因并恢复登录按钮() throws Exception {
 		Activity 活动 = 启动();
 		String[][] 情形 = {{"", "vip123", "请输入您的账号"}, {"vip", "", "请输入您的密码"}, {"vip", "wrong", "密码错误"},
 				{"nobody", "vip123", "账号不存在"}};
@@ -164,6 +165,11 @@ public class u4e3bu7a97u53e3Test {
 			assertEquals(项[2], 消息());
 			assertTrue(找(活动, "登 录").isEnabled());
 		}
+		//登录地址不应答时同样提示并停止重试
+		写(临时.getRoot().toPath(), "ljwangzhi.txt", "http://app.example/none/");
+		登录(活动, "vip", "vip123", false);
+		assertEquals("网络连接超时,请重试", 消息());
+		assertTrue(找(活动, "登 录").isEnabled());
 		服务器.停止();
 		登录(活动, "vip", "vip123", false);
 		assertEquals("网络连接超时,请重试", 消息());
