@@ -84,14 +84,14 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		
 		//如果没有找到左边就返回空
 		左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
-		if((int) 左边==-1) {
+		if(左边==-1) {
 			return "";
 		}
 		左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 		
 		//如果没有找到右边就返回空
 		右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-		if((int) 右边==-1) {
+		if(右边==-1) {
 			return "";
 		}
 		
@@ -126,19 +126,19 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		data = u7f51u7edcu64cdu4f5c.取网页源码(请求, "GBK", 5000);
 		
 		//判断成功
-		if((int) u6587u672cu64cdu4f5c.寻找文本(data, "成功", 0)!=-1) {
+		if(u6587u672cu64cdu4f5c.寻找文本(data, "成功", 0)!=-1) {
 			//置返回码为1
 			结果码 = 1;
 		}
 		
 		//判断密码错误
-		if((int) u6587u672cu64cdu4f5c.寻找文本(data, "密码错误", 0)!=-1) {
+		if(u6587u672cu64cdu4f5c.寻找文本(data, "密码错误", 0)!=-1) {
 			//置返回码为2
 			结果码 = 2;
 		}
 		
 		//判断用户不存在
-		if((int) u6587u672cu64cdu4f5c.寻找文本(data, "不存在", 0)!=-1) {
+		if(u6587u672cu64cdu4f5c.寻找文本(data, "不存在", 0)!=-1) {
 			//置返回码为3
 			结果码 = 3;
 		}
@@ -147,7 +147,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$创建完毕() {
 		//记录当前窗口
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口", 主窗口);
 		//记住密码start
 		//读取记住的密码
 		String jzmm = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("jzmm").getString();
@@ -712,7 +712,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this,"主窗口", "按下某键");
 		EventDispatcher.registerEvent(this,"主窗口", "创建完毕");
 
-		((u7a97u53e3Impl)this.主窗口).创建完毕();
+		this.主窗口.创建完毕();
 		登录账号编辑框.创建完毕();
 		登录密码编辑框.创建完毕();
 		登录.创建完毕();
