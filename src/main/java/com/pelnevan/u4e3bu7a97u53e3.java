@@ -1,6 +1,7 @@
 package com.pelnevan;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -181,7 +182,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
 		//返回键回到桌面
-		if((按键码==4)) {
+		if((按键码==KeyEvent.KEYCODE_BACK)) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 	}
