@@ -165,7 +165,7 @@ public class u4e3bu7a97u53e3Test {
 			assertEquals(项[2], 消息());
 			assertTrue(找(活动, "登 录").isEnabled());
 		}
-		//登录地址不应答时同样提示并停止重试
+		//登录地址不应答时同样提示并恢复登录按钮
 		写(临时.getRoot().toPath(), "ljwangzhi.txt", "http://app.example/none/");
 		登录(活动, "vip", "vip123", false);
 		assertEquals("网络连接超时,请重试", 消息());
